@@ -1,0 +1,20 @@
+package com.sysavio.metadata.cablelabsvod11.ui;
+
+import com.sysavio.metadatamanager.model.Asset;
+import com.sysavio.watchpoint.pmm.entities.Title;
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+public class AssetIdGeneratorTest {
+    @Test
+    public void idIsCmThenTwoLettersOfTypeThenSixteenDigits() {
+        Asset movie = new Asset("movie");
+        Asset shortType = new Asset("m");
+        Asset pkg = new Asset("package", movie, shortType);
+        Title title = () -> pkg;
+        AssetIdGenerator generator = new AssetIdGenerator();
+        assertTrue(generator.getValue(title, movie).matches("CMmo\\d{16}"));
+        assertTrue(generator.getValue(title, shortType).matches("CMXX\\d{16}"));
+    }
+}
