@@ -41,7 +41,7 @@ public class AssetIdGenerator implements IAutoFillVariableProvider{
     String getNewId(int assetPositionInTree) {
         long time = System.currentTimeMillis();
 
-        String IDString = String.valueOf( assetPositionInTree % 10 ) + (new Random().nextInt(100)) + time;
+        String IDString = String.valueOf( assetPositionInTree % 10 * 100 + new Random().nextInt(100) ) + time;
         time = Long.parseLong(IDString);
 
         DecimalFormat df = new DecimalFormat();

@@ -14,7 +14,8 @@ public class AssetIdGeneratorTest {
         Asset pkg = new Asset("package", movie, shortType);
         Title title = () -> pkg;
         AssetIdGenerator generator = new AssetIdGenerator();
-        assertTrue(generator.getValue(title, movie).matches("CMmo\\d{16}"));
+        for (int i = 0; i < 99; i++)
+            assertTrue(generator.getValue(title, movie).matches("CMmo1\\d{15}"));
         assertTrue(generator.getValue(title, shortType).matches("CMXX\\d{16}"));
     }
 }
